@@ -1,0 +1,4 @@
+package oas.work.morebundle.item;
+
+public class IceMBundleItem extends MBundleItem {
+}
