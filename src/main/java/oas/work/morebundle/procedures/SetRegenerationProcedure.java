@@ -63,7 +63,7 @@ public class SetRegenerationProcedure {
 					if (Math.random() < 0.3) {
 						// The effect is added only on the server: 60 ticks of Regeneration I.
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 60, (int) 0));
+							_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 60, 0));
 					}
 					{
 						final String _tagName = "secondTime";

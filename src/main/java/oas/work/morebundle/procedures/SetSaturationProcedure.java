@@ -64,7 +64,7 @@ public class SetSaturationProcedure {
 					if (Math.random() < 0.3) {
 						// The effect is added only on the server: 90 ticks of Saturation I.
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, (int) 90, (int) 0));
+							_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 90, 0));
 					}
 					{
 						final String _tagName = "secondTime";
