@@ -20,21 +20,20 @@ public class SetRegenerationProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack itemstack2 = ItemStack.EMPTY;
+		ItemStack fuel = ItemStack.EMPTY;
 		double secondTime = 0;
 		double count = 0;
-		double sltId = 0;
-		sltId = 26;
+		int fuelSlot = 26;
 		// This returns a copy, so the bundle changes only through setStackInSlot.
-		itemstack2 = (new Object() {
-			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
+		fuel = new Object() {
+			public ItemStack getItemStack(int slot, ItemStack itemstack) {
 				IItemHandler _itemHandler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 				if (_itemHandler != null)
-					return _itemHandler.getStackInSlot(sltid).copy();
+					return _itemHandler.getStackInSlot(slot).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (sltId), itemstack));
-		if ((itemstack2).getItem() == Items.AMETHYST_SHARD) {
+		}.getItemStack(fuelSlot, itemstack);
+		if (fuel.getItem() == Items.AMETHYST_SHARD) {
 			count = 2400;
 			secondTime = 240;
 			// A missing "time" tag reads as 0, so the first step with a shard consumes one. A
@@ -42,9 +41,9 @@ public class SetRegenerationProcedure {
 			// lasts 2401 steps.
 			if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("time")) <= 0) {
 				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
-					ItemStack _setstack = itemstack2.copy();
-					_setstack.setCount(itemstack2.getCount() - 1);
-					_modHandlerItemSetSlot.setStackInSlot((int) (sltId), _setstack);
+					ItemStack _setstack = fuel.copy();
+					_setstack.setCount(fuel.getCount() - 1);
+					_modHandlerItemSetSlot.setStackInSlot(fuelSlot, _setstack);
 				}
 				{
 					final String _tagName = "time";

@@ -21,31 +21,30 @@ public class SetSaturationProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack itemstack2 = ItemStack.EMPTY;
+		ItemStack fuel = ItemStack.EMPTY;
 		double secondTime = 0;
 		double count = 0;
-		double sltId = 0;
-		sltId = 26;
+		int fuelSlot = 26;
 		// This returns a copy, so the bundle changes only through setStackInSlot.
-		itemstack2 = (new Object() {
-			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
+		fuel = new Object() {
+			public ItemStack getItemStack(int slot, ItemStack itemstack) {
 				IItemHandler _itemHandler = itemstack.getCapability(Capabilities.ItemHandler.ITEM, null);
 				if (_itemHandler != null)
-					return _itemHandler.getStackInSlot(sltid).copy();
+					return _itemHandler.getStackInSlot(slot).copy();
 				return ItemStack.EMPTY;
 			}
-		}.getItemStack((int) (sltId), itemstack));
+		}.getItemStack(fuelSlot, itemstack);
 		// Any item in the minecraft:flowers tag counts as fuel.
-		if ((itemstack2).is(ItemTags.create(new ResourceLocation("minecraft:flowers")))) {
+		if (fuel.is(ItemTags.create(new ResourceLocation("minecraft:flowers")))) {
 			count = 2400;
 			secondTime = 240;
 			// A missing "time" tag reads as 0, so the first step with a flower consumes one. A
 			// refuel sets time to 2400, so one flower lasts 2401 steps.
 			if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("time")) <= 0) {
 				if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
-					ItemStack _setstack = itemstack2.copy();
-					_setstack.setCount(itemstack2.getCount() - 1);
-					_modHandlerItemSetSlot.setStackInSlot((int) (sltId), _setstack);
+					ItemStack _setstack = fuel.copy();
+					_setstack.setCount(fuel.getCount() - 1);
+					_modHandlerItemSetSlot.setStackInSlot(fuelSlot, _setstack);
 				}
 				{
 					final String _tagName = "time";
