@@ -10,5 +10,5 @@ public class Inventory {
 	public int selected;
 	Inventory(Player player) { this.player = player; Arrays.fill(items, ItemStack.EMPTY); }
 	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
-	public void tick() { for (int i = 0; i < 41; i++) items[i].getItem().inventoryTick(items[i], player.level(), player, i, i == selected); }
+	public void tick() { for (int i = 0; i < items.length; i++) items[i].getItem().inventoryTick(items[i], player.level(), player, i, i == selected); }
 }
